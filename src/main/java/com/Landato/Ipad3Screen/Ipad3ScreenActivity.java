@@ -705,7 +705,7 @@ public class Ipad3ScreenActivity extends Activity
 	      	        	if(_CurrentLangue == 0)
 	      	        	{
 	      	        		strDays = new String[] { "Sunday", "Monday", "Tuesday",
-	      	        		             "Wednesday", "Thusday", "Friday", "Saturday" };
+	      	        		             "Wednesday", "Thursday", "Friday", "Saturday" };
 	      	        	}else if(_CurrentLangue == 1)
 	      	        	{
 	      	        		strDays = new String[] { "Dimanche", "Lundi", "Mardi",
@@ -725,7 +725,7 @@ public class Ipad3ScreenActivity extends Activity
 	      	        	}else
 	      	        	{
 	      	        		strDays = new String[] { "Sunday", "Monday", "Tuesday",
-		      	        		             "Wednesday", "Thusday", "Friday", "Saturday" };
+		      	        		             "Wednesday", "Thursday", "Friday", "Saturday" };
 	      	        	}
 	      	        	// Calendar.DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7, and every
 	      	        	// array starts with Sunday, so subtracting 1 gives the index. For example,
