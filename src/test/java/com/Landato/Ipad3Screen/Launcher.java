@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -16,8 +19,22 @@ final class Launcher {
 	private Launcher() {
 	}
 
-	/** Starts the launcher activity as the system does. */
+	/**
+	 * Starts the launcher activity as the system does in a new process. Robolectric keeps static
+	 * fields between tests, so the drawable cache's statics are first set back to their start
+	 * values, as a new process would have them.
+	 */
 	static Ipad3ScreenActivity home() {
+		try {
+			for (Field f : Ipad3ScreenApp.class.getDeclaredFields()) {
+				if (Modifier.isStatic(f.getModifiers())) {
+					f.setAccessible(true);
+					f.set(null, f.getType() == int.class ? (Object) 0 : null);
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new AssertionError(e);
+		}
 		return Robolectric.buildActivity(Ipad3ScreenActivity.class).setup().get();
 	}
 
