@@ -41,6 +41,12 @@ public class ParamLanguesTest {
 		Ipad3ScreenActivity home = Launcher.open(Ipad3ScreenActivity.class, i);
 		assertEquals("Fotos", text(home, R.id.txtPhotos));
 		assertEquals("Nachrichten", text(home, R.id.txtMessage));
+		SiriActivity siri = Launcher.open(SiriActivity.class, Launcher.tap(home, 2, R.id.imgIconSiri));
+		assertEquals("Wie kann ich behilflich sein?", text(siri, R.id.btnBulle));
+		iThemes themes = Launcher.open(iThemes.class, Launcher.tap(Launcher.home(), 2, R.id.imgIconiThemes));
+		assertEquals("Wählen Sie Ihr Thema", text(themes, R.id.txtTitle));
+		Wall wall = Launcher.open(Wall.class, Launcher.tap(Launcher.home(), 2, R.id.imgIconWall));
+		assertEquals("Wählen Sie Ihr wallpaper", text(wall, R.id.txtTitle));
 	}
 
 	@Test

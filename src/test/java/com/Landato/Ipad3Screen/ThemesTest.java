@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,15 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 public class ThemesTest {
 
 	private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("_iPad3ScreenPref_", 0);
-
-	/** The app caches drawables in static fields: drop what these tests loaded. */
-	@After
-	public void unloadCachedDrawables() {
-		Ipad3ScreenApp app = (Ipad3ScreenApp) RuntimeEnvironment.getApplication();
-		app.unloadMainBackground();
-		app.unloadBackground();
-		app.unloadIconBackground();
-	}
 
 	private static String label(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();

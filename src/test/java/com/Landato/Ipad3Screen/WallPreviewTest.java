@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,15 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class WallPreviewTest {
 
 	private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("_iPad3ScreenPref_", 0);
-
-	/** The app caches drawables in static fields: drop what these tests loaded. */
-	@After
-	public void unloadCachedDrawables() {
-		Ipad3ScreenApp app = (Ipad3ScreenApp) RuntimeEnvironment.getApplication();
-		app.unloadMainBackground();
-		app.unloadBackground();
-		app.unloadIconBackground();
-	}
 
 	/** Home, the Wall icon, then the third thumbnail (index 7), with the battery at 72%. */
 	private static WallPreview openPreview() {
