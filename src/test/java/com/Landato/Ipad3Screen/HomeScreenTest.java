@@ -26,16 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-
-	private static void battery(int level) {
-		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level));
-		ShadowLooper.idleMainLooper();
-	}
 
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
@@ -58,7 +52,7 @@ public class HomeScreenTest {
 
 	@Test
 	public void startShowsStatusBarDockAndCalendar() {
-		battery(57);
+		Launcher.battery(57);
 		Ipad3ScreenActivity a = Launcher.home();
 		assertTrue(text(a, R.id.txtTime).matches("\\d{1,2}:\\d\\d (AM|PM)"));
 		assertEquals("57%", text(a, R.id.txtBattery));
@@ -137,12 +131,12 @@ public class HomeScreenTest {
 				{ 60, R.drawable.battery_50 }, { 61, R.drawable.battery_75 }, { 80, R.drawable.battery_75 },
 				{ 81, R.drawable.battery_100 } };
 		for (int[] band : bands) {
-			battery(band[0]);
+			Launcher.battery(band[0]);
 			assertEquals(band[1], shownRes(a, R.id.imgBattery));
 			assertEquals(band[0] + "%", text(a, R.id.txtBattery));
 		}
 		c.pause();
-		battery(90);
+		Launcher.battery(90);
 		assertEquals("81%", text(a, R.id.txtBattery));
 	}
 

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Taps through the app as a user would, starting from the launcher activity. */
@@ -36,6 +37,12 @@ final class Launcher {
 			throw new AssertionError(e);
 		}
 		return Robolectric.buildActivity(Ipad3ScreenActivity.class).setup().get();
+	}
+
+	/** Sends the battery broadcast with the given level, as the system does. */
+	static void battery(int level) {
+		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", level));
+		ShadowLooper.idleMainLooper();
 	}
 
 	/** Pages to page, taps the view id and returns the intent the tap started, or null. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,7 +28,6 @@ public class LockScreenTest {
 
 	@Before
 	public void storeLockscreenAndLanguage() {
-		// Both tests store index 3: the app caches the first lock background for its static life.
 		RuntimeEnvironment.getApplication().getSharedPreferences("_iPad3ScreenPref_", 0).edit()
 				.putInt("_ActivatedLockscreen", 3).putInt("_ActivatedLangue", 2).commit();
 	}
@@ -37,8 +35,7 @@ public class LockScreenTest {
 	/** Taps the Lock icon on page 2 with the battery at 85% and opens the screen it starts. */
 	private static LockScreen openLock() {
 		Ipad3ScreenActivity home = Launcher.home();
-		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 85));
-		ShadowLooper.idleMainLooper();
+		Launcher.battery(85);
 		LockScreen lock = Launcher.open(LockScreen.class, Launcher.tap(home, 2, R.id.imgIconLock));
 		ShadowLooper.idleMainLooper();
 		return lock;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,7 +27,7 @@ public class SiriTest {
 
 	/** Opens Siri from its icon on page 2, with the battery at 45%. */
 	private static SiriActivity openSiri() {
-		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 45));
+		Launcher.battery(45);
 		Ipad3ScreenActivity home = Launcher.home();
 		return Launcher.open(SiriActivity.class, Launcher.tap(home, 2, R.id.imgIconSiri));
 	}

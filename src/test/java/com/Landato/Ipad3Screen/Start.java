@@ -29,7 +29,7 @@ public class Start {
 	public void launch() throws Exception {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 57));
+		Launcher.battery(57);
 		Activity a = Robolectric.buildActivity(Activity.class.getClassLoader()
 				.loadClass(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		View root = a.getWindow().getDecorView();

@@ -27,8 +27,7 @@ public class WallPreviewTest {
 	/** Home, the Wall icon, then the third thumbnail (index 7), with the battery at 72%. */
 	private static WallPreview openPreview() {
 		Ipad3ScreenActivity home = Launcher.home();
-		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 72));
-		ShadowLooper.idleMainLooper();
+		Launcher.battery(72);
 		Wall w = Launcher.open(Wall.class, Launcher.tap(home, 2, R.id.imgIconWall));
 		return Launcher.open(WallPreview.class, Launcher.tap(w, -1, R.id.imgWall3));
 	}

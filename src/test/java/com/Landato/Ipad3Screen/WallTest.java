@@ -11,8 +11,6 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallTest {
@@ -20,8 +18,7 @@ public class WallTest {
 	/** The intent the Wall icon on page 2 starts, with the battery at 72%. */
 	private static Intent wallIntent() {
 		Ipad3ScreenActivity home = Launcher.home();
-		RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 72));
-		ShadowLooper.idleMainLooper();
+		Launcher.battery(72);
 		return Launcher.tap(home, 2, R.id.imgIconWall);
 	}
 
