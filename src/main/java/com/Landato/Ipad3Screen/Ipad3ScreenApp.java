@@ -364,11 +364,10 @@ public class Ipad3ScreenApp extends Application {
 		llLock.setBackgroundDrawable(CurrentLock);
 	}
 	
-	//Asigna la vista y carga o reutiliza el drawable
+	//Asigna la vista y carga, reutiliza o cambia el drawable
 	public void setBackgroundLock(LinearLayout ll,int sourceid) {
-		// Only two cases: load on the first call, reuse when the ID matches. A different non-zero
-		// ID is ignored. Nothing in this class resets CurrentIDLock, so the first ID loaded stays
-		// for as long as the static fields live.
+		// Same three cases as setMainBackground: load on the first call, reuse when the ID
+		// matches, and swap on a different ID (the old llLock is cleared before ll takes its place).
 		if(CurrentIDLock == (int) 0){//nunca inicia las variables
 			CurrentIDLock = sourceid;
 			llLock = ll;
@@ -376,6 +375,10 @@ public class Ipad3ScreenApp extends Application {
 		}else if(CurrentIDLock == sourceid){
 				llLock = ll;
 				llLock.setBackgroundDrawable(CurrentLock);
+		}else{//ya no es igual tengo que cambiar la imagen
+		    	llLock.setBackgroundDrawable(null);
+		    	llLock = ll;
+		    	loadLock(sourceid);
 		}
 	}
 	

@@ -95,8 +95,6 @@ public class LockScreen extends Activity implements View.OnTouchListener {
 		// Must run after the views are looked up, since it sets their texts and the battery icon.
 		mInitPreferences();
 		appIphone = (Ipad3ScreenApp)getApplication();
-		// The cache keeps the first lock background it loads for as long as its static fields
-		// live; a later, different index is ignored by setBackgroundLock.
 		appIphone.setBackgroundLock(llGlobal, mLockBackground(_CurrentLockscreen));
 		
 		appIphone.setSlideUnlock(txtanimation, R.drawable.slide_unlock);

@@ -66,6 +66,19 @@ public class LockScreenTest {
 	}
 
 	@Test
+	public void newLockscreenChoiceSwapsTheLockBackgroundInTheSameRun() {
+		LockScreen first = openLock();
+		drag(first.findViewById(R.id.btnSlideUnlock), first.findViewById(R.id.rlSlideUnlock).getWidth());
+		Ipad3ScreenActivity home = Launcher.open(Ipad3ScreenActivity.class, shadowOf(first).getNextStartedActivity());
+		RuntimeEnvironment.getApplication().getSharedPreferences("_iPad3ScreenPref_", 0).edit()
+				.putInt("_ActivatedLockscreen", 1).commit();
+		LockScreen second = Launcher.open(LockScreen.class, Launcher.tap(home, 2, R.id.imgIconLock));
+		assertNull(first.findViewById(R.id.llGlobal).getBackground());
+		assertEquals(R.drawable.background_with_dock1,
+				shadowOf(second.findViewById(R.id.llGlobal).getBackground()).getCreatedFromResId());
+	}
+
+	@Test
 	public void shortDragSlidesBackAndStaysLocked() {
 		LockScreen lock = openLock();
 		View btn = lock.findViewById(R.id.btnSlideUnlock);
