@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,8 +85,7 @@ public class HomeScreenTest {
 		// The landscape layouts hold six icons a row, the portrait ones four.
 		View cell = (View) a.findViewById(R.id.imgIconMessage).getParent();
 		assertEquals(6, ((ViewGroup) cell.getParent()).getChildCount());
-		((ViewPager) a.findViewById(R.id.awesomepager)).setCurrentItem(2, false);
-		ShadowLooper.idleMainLooper();
+		Launcher.page(a, 2);
 		assertEquals("Voice Memos", text(a, R.id.txtVoice));
 		assertEquals("Language", text(a, R.id.txtLangues));
 	}
@@ -95,8 +93,7 @@ public class HomeScreenTest {
 	@Test
 	public void englishPage2NamesVoiceMemosAndLanguage() {
 		Ipad3ScreenActivity a = Launcher.home();
-		((ViewPager) a.findViewById(R.id.awesomepager)).setCurrentItem(2, false);
-		ShadowLooper.idleMainLooper();
+		Launcher.page(a, 2);
 		assertEquals("Voice Memos", text(a, R.id.txtVoice));
 		assertEquals("Language", text(a, R.id.txtLangues));
 	}

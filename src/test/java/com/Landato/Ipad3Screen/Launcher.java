@@ -45,11 +45,16 @@ final class Launcher {
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** Swipes the home screen to page, so that its icons are laid out. */
+	static void page(Activity a, int page) {
+		((ViewPager) a.findViewById(R.id.awesomepager)).setCurrentItem(page, false);
+		ShadowLooper.idleMainLooper();
+	}
+
 	/** Pages to page, taps the view id and returns the intent the tap started, or null. */
 	static Intent tap(Activity a, int page, int id) {
 		if (page >= 0) {
-			((ViewPager) a.findViewById(R.id.awesomepager)).setCurrentItem(page, false);
-			ShadowLooper.idleMainLooper();
+			page(a, page);
 		}
 		View v = a.findViewById(id);
 		v.performClick();
