@@ -89,7 +89,7 @@ public class Ipad3ScreenActivity extends Activity
 	private LinearLayout llPosition4;
 	
 	/**
-	 * Registered in onCreate and unregistered in onPause, so the battery readout only changes
+	 * Registered in onResume and unregistered in onPause, so the battery readout only changes
 	 * while registered.
 	 */
 	private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {      
@@ -189,11 +189,6 @@ public class Ipad3ScreenActivity extends Activity
 	        // The first tick runs on a later main-loop pass, after onCreate, and txtCurrentTime is
 	        // already assigned above.
 	        mClockHandler.post(mUpdateClockTask);
-	        
-	        // ACTION_BATTERY_CHANGED is a sticky broadcast. The receiver is called with the last
-	        // known state right after registering, so the battery icon and percentage fill in
-	        // without waiting for the level to change.
-	        this.registerReceiver(this.mBatInfoReceiver ,   new IntentFilter(Intent.ACTION_BATTERY_CHANGED));	
 	        
 	        TextView txtOperatorName = (TextView)findViewById(R.id.txtOperatorName);
 	        txtOperatorName.setTypeface(font);		
@@ -577,7 +572,6 @@ public class Ipad3ScreenActivity extends Activity
 		    	                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
 		    	                startActivity(monIntent);      
 		    	                Activity.finish();
-		    	                Activity.onDestroy();	                	
 		                	}
 		                }
 		            });       
@@ -599,7 +593,6 @@ public class Ipad3ScreenActivity extends Activity
 		    	                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
 		    	                startActivity(monIntent);      
 		    	                Activity.finish();
-		    	                Activity.onDestroy();	 		                	
 		                	}
 		                }
 		            });         
@@ -617,7 +610,6 @@ public class Ipad3ScreenActivity extends Activity
 		        				Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 		        				startActivity(monIntent);		   
 		        				Activity.finish();
-		        				Activity.onDestroy();	 
 		                	}
 		                }
 		            });     
@@ -657,13 +649,11 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();	 
 		                	}catch(Exception e)
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });    
@@ -755,7 +745,6 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();
 				        	}					        			
 				        }
 				    });   		                
@@ -776,7 +765,6 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });    			        			        
@@ -805,7 +793,6 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });    		            
@@ -820,13 +807,11 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                    		
 		                	}catch(Exception e)
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });   		            
@@ -846,7 +831,6 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });    		            
@@ -874,7 +858,6 @@ public class Ipad3ScreenActivity extends Activity
 	                        Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 	                        startActivity(monIntent);		   
 	                        Activity.finish();
-	                        Activity.onDestroy();
 		                }
 		            });    		            	                 	                
 	            }
@@ -950,7 +933,6 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();
 		                	}
 		                }
 		            });         
@@ -1011,7 +993,6 @@ public class Ipad3ScreenActivity extends Activity
 			                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                startActivity(monIntent);		   
 			                Activity.finish();
-			                Activity.onDestroy();		                		                	
 		                }
 		            }); 	    		            
 		            
@@ -1025,13 +1006,11 @@ public class Ipad3ScreenActivity extends Activity
 	    	            		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 	    	                    startActivity(monIntent);		   
 	    	                    Activity.finish();
-	    	                    Activity.onDestroy();		                		                	
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });    	
@@ -1046,13 +1025,11 @@ public class Ipad3ScreenActivity extends Activity
 	    	            		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 	    	                    startActivity(monIntent);		   
 	    	                    Activity.finish();
-	    	                    Activity.onDestroy();	
 		                	}catch(Exception e)
 		                	{
 	    	                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 	    	                    startActivity(monIntent);		   
 	    	                    Activity.finish();
-	    	                    Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });   
@@ -1071,7 +1048,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 	    	                    startActivity(monIntent);		   
 	    	                    Activity.finish();
-	    	                    Activity.onDestroy();
 		                	}
 		                }
 		            }); 			            
@@ -1132,7 +1108,6 @@ public class Ipad3ScreenActivity extends Activity
 				                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                		                	
 		                	}
 		                }
 		            });    
@@ -1156,7 +1131,6 @@ public class Ipad3ScreenActivity extends Activity
 			                monIntent.putExtras(b);
 			                startActivity(monIntent);		   
 			                Activity.finish();
-			                Activity.onDestroy();		                		                	
 		                }
 		            });    	                
 	                
@@ -1177,7 +1151,6 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                	
 		                	}
 		                }
 		            });    
@@ -1192,13 +1165,11 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                    		
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();	
 		                	}
 		                }
 		            });    
@@ -1215,7 +1186,6 @@ public class Ipad3ScreenActivity extends Activity
 			                monIntent.putExtras(b);
 			                startActivity(monIntent);		   
 			                Activity.finish();
-			                Activity.onDestroy();		                		                	
 		                }
 		            });    			            	                
 		            
@@ -1238,7 +1208,6 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                	
 		                	}
 		                }
 		            });   	
@@ -1259,13 +1228,11 @@ public class Ipad3ScreenActivity extends Activity
 				                monIntent.putExtras(b);
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();		                		                    		
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                	
 		                	}
 		                }
 		            });     
@@ -1283,13 +1250,11 @@ public class Ipad3ScreenActivity extends Activity
 			                    monIntent.putExtras(b);
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();	
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                		                    		
 		                	}		                    		                	
 		                }
 		            });      
@@ -1304,13 +1269,11 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                	
 		                	}
 		                }
 		            });  
@@ -1329,7 +1292,6 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                	
 		                	}
 		                }
 		            });  
@@ -1347,7 +1309,6 @@ public class Ipad3ScreenActivity extends Activity
 			                monIntent.putExtras(b);
 			                startActivity(monIntent);		   
 			                Activity.finish();
-			                Activity.onDestroy();			                		                		                	
 		                }
 		            });     
 		            
@@ -1365,7 +1326,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });      		            
@@ -1410,7 +1370,6 @@ public class Ipad3ScreenActivity extends Activity
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();		                		                		                	
 		                	}
 		                }
 		            });   	            
@@ -1461,7 +1420,6 @@ public class Ipad3ScreenActivity extends Activity
 		                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 		                    startActivity(monIntent);		   
 		                    Activity.finish();
-		                    Activity.onDestroy();		                		                		                	
 		                }
 		            });     
 
@@ -1480,7 +1438,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}		                		
 		                }
 		            });     
@@ -1502,7 +1459,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });  
@@ -1521,7 +1477,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });   
@@ -1541,7 +1496,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });   
@@ -1561,7 +1515,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });   
@@ -1580,7 +1533,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });   
@@ -1599,7 +1551,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });  
@@ -1618,7 +1569,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });   
@@ -1635,13 +1585,11 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();
 		                	}catch(Exception e)
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
 				                Activity.finish();
-				                Activity.onDestroy();			                		                   		                		                		
 		                	}					                    
 		                }
 		            });     
@@ -1660,7 +1608,6 @@ public class Ipad3ScreenActivity extends Activity
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
 			                    Activity.finish();
-			                    Activity.onDestroy();
 		                	}
 		                }
 		            });              
@@ -1752,7 +1699,8 @@ public class Ipad3ScreenActivity extends Activity
 	    }        
         
         /**
-         * Recreates the shared Typeface if the static field is null.
+         * Registers the battery receiver again and recreates the shared Typeface if the static
+         * field is null.
          */
         @Override 
 	    public void onResume() {
@@ -1761,6 +1709,10 @@ public class Ipad3ScreenActivity extends Activity
 	         // built. Only pages the pager instantiates afterwards, and the next onCreate, use the
 	         // reloaded values.
 	         mInitPreferences();
+	         // ACTION_BATTERY_CHANGED is a sticky broadcast. The receiver is called with the last
+	         // known state right after registering, so the battery icon and percentage fill in
+	         // without waiting for the level to change.
+	         this.registerReceiver(this.mBatInfoReceiver ,   new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 	         if(font == null)
 	         {
 	        	 font = Typeface.createFromAsset(getAssets(), "HelveticaNeueMed.ttf");
@@ -1774,8 +1726,7 @@ public class Ipad3ScreenActivity extends Activity
 	    public void onPause()
 	    {
 	        super.onPause();  
-	        // After the first pause the field is null, so this block runs at most once per
-	        // instance. The catch covers a receiver that was not registered.
+	        // The catch covers a receiver that was not registered.
 	        if(mBatInfoReceiver != null)
 	        {
 	        	try
@@ -1785,18 +1736,19 @@ public class Ipad3ScreenActivity extends Activity
 	        	{
 	        		
 	        	}
-	        	mBatInfoReceiver = null;
 	        }	        	    
 	    }	    
 	    
 	    /**
-	     * Order: super first, then unregister the battery receiver, then clear drawable callbacks
-	     * under llGlobal, then drop the root background, then request a collection.
+	     * Order: super first, then stop the clock, then unregister the battery receiver, then clear
+	     * drawable callbacks under llGlobal, then drop the root background, then request a
+	     * collection.
 	     */
 	    @Override
 	    protected void onDestroy()
 	    {
 	    	super.onDestroy();     
+	    	mClockHandler.removeCallbacks(mUpdateClockTask);
 	        // The IllegalArgumentException thrown for a receiver that is not registered is
 	        // swallowed.
 	        try {    
@@ -2790,20 +2742,20 @@ public class Ipad3ScreenActivity extends Activity
 	        	else if(_position == 1)
 	        	{
 	        	}
-	        	else if(_position == 2)
+	        	else if(_position == 3)
 	        	{
 	        		
 	        	}
-	        	else if(_position == 3)
+	        	else if(_position == 2)
 	        	{
 		    		((TextView)v.findViewById(R.id.txtCalc)).setText("Calculator");
 		    		((TextView)v.findViewById(R.id.txtVoice)).setText("Voice Memos");
-		    		((TextView)v.findViewById(R.id.txtVoice)).setText("Language");		    		
+		    		((TextView)v.findViewById(R.id.txtLangues)).setText("Language");		    		
 	        	}	    		
 	    		break;
 	    	case 1: //French
-	        	// Unlike English, languages 1–4 also set txtLangues on page 2, so that id must
-	        	// exist in both page-2 layouts.
+	        	// Every language sets txtLangues on page 2, so that id must exist in both page-2
+	        	// layouts.
 	        	if(_position == 0)
 	        	{
 	        		((TextView)v.findViewById(R.id.txtMessage)).setText("Messages");
@@ -2842,7 +2794,7 @@ public class Ipad3ScreenActivity extends Activity
 	        		((TextView)v.findViewById(R.id.txtContacts)).setText("Kontakte");
 	        		((TextView)v.findViewById(R.id.txtSettings)).setText("Einstellungen");
 	        		((TextView)v.findViewById(R.id.txtVideos)).setText("Videos");
-	        		((TextView)v.findViewById(R.id.txtNewsstand)).setText("Zeitungsklosk");
+	        		((TextView)v.findViewById(R.id.txtNewsstand)).setText("Zeitungskiosk");
 	        		((TextView)v.findViewById(R.id.txtReminders)).setText("Erinnerungen");	        		
 	        	}
 	        	else if(_position == 1)

@@ -177,7 +177,6 @@ public class LockScreen extends Activity implements View.OnTouchListener {
 			if (max > 0 && params.leftMargin >= max) {
 				Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 				startActivity(monIntent); 
-				onDestroy();
 				finish();
 			} else {
 				params.leftMargin = 0;
@@ -198,7 +197,6 @@ public class LockScreen extends Activity implements View.OnTouchListener {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
-			onDestroy();
 			finish();
 		} 
 		return false;

@@ -202,16 +202,12 @@ public class ParamLangues extends Activity implements View.OnClickListener {
 	        Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
 			
-			// onDestroy is called here and again by the system after finish(), so everything in it
-			// must cope with running twice.
-			onDestroy();
 			finish();
 			
 		} else if (v.getId() == R.id.btnCancel) {
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
 			
-			onDestroy();
 			finish();
 			
 		}
@@ -223,7 +219,6 @@ public class ParamLangues extends Activity implements View.OnClickListener {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
-			onDestroy();
 			finish();
 		} 
 		// Returning false leaves the key unconsumed, so the default back handling still runs after

@@ -120,6 +120,7 @@ public class SiriActivity extends Activity implements View.OnClickListener
    @Override
    protected void onDestroy() {
 	   super.onDestroy();
+	   mClockHandler.removeCallbacks(mUpdateClockTask);
     unbindDrawables(findViewById(R.id.llGlobal));
     llGlobal.setBackgroundDrawable(null);
     System.gc();
@@ -270,7 +271,6 @@ public class SiriActivity extends Activity implements View.OnClickListener
        {
     	   Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 	      		startActivity(monIntent);
-				onDestroy();
 				finish();  
        }
        // Returning false leaves every key, back included, to the default handling as well.

@@ -168,6 +168,7 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
    @Override
    protected void onDestroy() {
 	   super.onDestroy();
+	   mClockHandler.removeCallbacks(mUpdateClockTask);
     unbindDrawables(findViewById(R.id.llGlobal));
     llGlobal.setBackgroundDrawable(null);
     System.gc();
@@ -208,7 +209,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall2)
 	   {
@@ -219,7 +219,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall3)
 	   {
@@ -230,7 +229,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall4)
 	   {
@@ -241,7 +239,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall5)
 	   {
@@ -252,7 +249,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall7)
 	   {
@@ -263,7 +259,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall8)
 	   {
@@ -274,7 +269,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.imgWall9)
 	   {
@@ -285,7 +279,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   monIntent.putExtras(b);
 	      startActivity(monIntent);
 	      finish();
-	      onDestroy();
 		}
 	   else if(v.getId()==R.id.btnOK) //Valider le choix
 	   {
@@ -296,7 +289,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
 		   // Cancel returns to the home screen, the same as the back key does.
 		   Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 		   startActivity(monIntent);
-		   onDestroy();
 		   	finish();
 	   }
 	    
@@ -308,7 +300,6 @@ public class Wall extends Activity implements View.OnClickListener, View.OnTouch
        {
     	   Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 	      		startActivity(monIntent);
-				onDestroy();
 				finish();  
        }
        return false;

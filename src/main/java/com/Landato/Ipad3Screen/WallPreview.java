@@ -119,6 +119,7 @@ public class WallPreview extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
 		unbindDrawables(this.findViewById(R.id.llGlobal));
 		llGlobal.setBackgroundDrawable(null);
 		System.gc();
@@ -155,7 +156,6 @@ public class WallPreview extends Activity implements View.OnClickListener {
 			appIphone.unloadMainBackground();
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent);
-			this.onDestroy();
 			finish();
 		} else if (v.getId() == R.id.btnSetHomeScreen) {
 			SharedPreferences.Editor sharedPreferences = myPrefs.edit();
@@ -164,7 +164,6 @@ public class WallPreview extends Activity implements View.OnClickListener {
 			appIphone.unloadMainBackground();
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent);
-			this.onDestroy();
 			finish();
 		} else if (v.getId() == R.id.btnSetBoth) {
 			SharedPreferences.Editor sharedPreferences = myPrefs.edit();
@@ -174,7 +173,6 @@ public class WallPreview extends Activity implements View.OnClickListener {
 			appIphone.unloadMainBackground();
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent);
-			this.onDestroy();
 			finish();
 		} else if (v.getId() == R.id.btnCancel) {
 			// Rebuilds the same "level;operator" string this activity reads, so Wall gets the
@@ -186,7 +184,6 @@ public class WallPreview extends Activity implements View.OnClickListener {
 			monIntent.putExtras(b);
 			startActivity(monIntent);
 			this.finish();
-			this.onDestroy();
 		} else if (v.getId() == R.id.btnCancelDrawer) {
 			drawer.animateClose();
 			llBottomButtons.setVisibility(View.VISIBLE);
@@ -203,7 +200,6 @@ public class WallPreview extends Activity implements View.OnClickListener {
 			monIntent.putExtras(b);
 			startActivity(monIntent);
 			this.finish();
-			this.onDestroy();
 		}
 		return false;
 	}

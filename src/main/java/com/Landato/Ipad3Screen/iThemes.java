@@ -152,6 +152,7 @@ public class iThemes extends Activity implements View.OnClickListener {
 	 */
 	protected void onDestroy() {
 		super.onDestroy();
+		mClockHandler.removeCallbacks(mUpdateClockTask);
 
 		// Clears drawable callbacks and child views through the whole layout tree.
 		unbindDrawables(findViewById(R.id.llGlobal));
@@ -250,16 +251,12 @@ public class iThemes extends Activity implements View.OnClickListener {
 	        Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
 			
-			// onDestroy is called here and again by the system after finish(), so everything in it
-			// must cope with running twice.
-			onDestroy();
 			finish();
 			
 		} else if (v.getId() == R.id.btnCancel) {
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
 			
-			onDestroy();
 			finish();
 			
 		}
@@ -271,7 +268,6 @@ public class iThemes extends Activity implements View.OnClickListener {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Intent monIntent = new Intent(this, Ipad3ScreenActivity.class);
 			startActivity(monIntent); 
-			onDestroy();
 			finish();
 		} 
 		// Returning false leaves the key unconsumed, so the default back handling still runs after
@@ -286,9 +282,11 @@ public class iThemes extends Activity implements View.OnClickListener {
 		myPrefs = this.getSharedPreferences("_iPad3ScreenPref_", MODE_PRIVATE);
 		_CurrentTheme = myPrefs.getInt("_ActivatedTheme", 0);
 		_CurrentLangue = myPrefs.getInt("_ActivatedLangue", 0);
-		// Only the theme starts from the saved value; wallpaper and lockscreen keep 0 until a
-		// theme button is pressed.
+		// Theme, wallpaper and lockscreen start from the saved values, so OK without a choice
+		// stores them unchanged.
 		_NewTheme = _CurrentTheme;
+		_NewWallPaper = myPrefs.getInt("_ActivatedWallpaper", 0);
+		_NewLockScreen = myPrefs.getInt("_ActivatedLockscreen", 0);
 		
 		// A saved theme other than 0, 2, 3, 4 or 5 leaves every On/Off label at its layout text.
 		if (_CurrentTheme == 0) {

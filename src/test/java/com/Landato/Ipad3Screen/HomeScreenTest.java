@@ -135,7 +135,7 @@ public class HomeScreenTest {
 	}
 
 	@Test
-	public void batteryBandsAndUpdatesStopOnPause() {
+	public void batteryBandsAndUpdatesStopOnPauseUntilResume() {
 		ActivityController<Ipad3ScreenActivity> c = Robolectric.buildActivity(Ipad3ScreenActivity.class);
 		Ipad3ScreenActivity a = c.setup().get();
 		int[][] bands = { { -5, R.drawable.battery_25 }, { 30, R.drawable.battery_25 }, { 31, R.drawable.battery_50 },
@@ -149,6 +149,9 @@ public class HomeScreenTest {
 		c.pause();
 		Launcher.battery(90);
 		assertEquals("81%", text(a, R.id.txtBattery));
+		c.resume();
+		Launcher.battery(95);
+		assertEquals("95%", text(a, R.id.txtBattery));
 	}
 
 	@Test

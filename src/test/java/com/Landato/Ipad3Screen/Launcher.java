@@ -1,17 +1,21 @@
 package com.Landato.Ipad3Screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Taps through the app as a user would, starting from the launcher activity. */
@@ -26,6 +30,11 @@ final class Launcher {
 	 * values, as a new process would have them.
 	 */
 	static Ipad3ScreenActivity home() {
+		return startHome().get();
+	}
+
+	/** As home, but hands back the controller, so that a test can pause or destroy the screen. */
+	static ActivityController<Ipad3ScreenActivity> startHome() {
 		try {
 			for (Field f : Ipad3ScreenApp.class.getDeclaredFields()) {
 				if (Modifier.isStatic(f.getModifiers())) {
@@ -36,7 +45,7 @@ final class Launcher {
 		} catch (IllegalAccessException e) {
 			throw new AssertionError(e);
 		}
-		return Robolectric.buildActivity(Ipad3ScreenActivity.class).setup().get();
+		return Robolectric.buildActivity(Ipad3ScreenActivity.class).setup();
 	}
 
 	/** Sends the battery broadcast with the given level, as the system does. */
@@ -64,6 +73,23 @@ final class Launcher {
 
 	/** Opens the screen an intent names, as the system would. */
 	static <T extends Activity> T open(Class<T> c, Intent i) {
-		return Robolectric.buildActivity(c, i).setup().get();
+		return start(c, i).get();
+	}
+
+	/** As open, but hands back the controller. */
+	static <T extends Activity> ActivityController<T> start(Class<T> c, Intent i) {
+		return Robolectric.buildActivity(c, i).setup();
+	}
+
+	/**
+	 * Destroys a screen as the system does once it has finished, then checks that its status-bar
+	 * clock no longer ticks.
+	 */
+	static void destroyStopsTheClock(ActivityController<? extends Activity> c) {
+		TextView time = (TextView) c.get().findViewById(R.id.txtTime);
+		c.pause().stop().destroy();
+		time.setText("");
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		assertEquals("", time.getText().toString());
 	}
 }

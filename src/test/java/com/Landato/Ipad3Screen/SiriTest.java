@@ -1,6 +1,7 @@
 package com.Landato.Ipad3Screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -26,10 +28,10 @@ import org.robolectric.shadows.util.DataSource;
 public class SiriTest {
 
 	/** Opens Siri from its icon on page 2, with the battery at 45%. */
-	private static SiriActivity openSiri() {
+	private static ActivityController<SiriActivity> openSiri() {
 		Launcher.battery(45);
 		Ipad3ScreenActivity home = Launcher.home();
-		return Launcher.open(SiriActivity.class, Launcher.tap(home, 2, R.id.imgIconSiri));
+		return Launcher.start(SiriActivity.class, Launcher.tap(home, 2, R.id.imgIconSiri));
 	}
 
 	@Test
@@ -38,7 +40,8 @@ public class SiriTest {
 				new ShadowMediaPlayer.MediaInfo(1000, 0));
 		final List<ShadowMediaPlayer> players = new ArrayList<>();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-		SiriActivity s = openSiri();
+		ActivityController<SiriActivity> c = openSiri();
+		SiriActivity s = c.get();
 		assertEquals("45%", ((TextView) s.findViewById(R.id.txtBattery)).getText().toString());
 		assertEquals(R.drawable.battery_50, shadowOf(s.findViewById(R.id.imgBattery).getBackground()).getCreatedFromResId());
 
@@ -57,13 +60,15 @@ public class SiriTest {
 		s.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(Ipad3ScreenActivity.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(s.isFinishing());
+		assertNotNull(s.findViewById(R.id.btnSiri));
+		Launcher.destroyStopsTheClock(c);
 	}
 
 	@Test
 	public void withoutVoiceSearchTheSecondBubbleFadesInInTheStoredLanguage() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("_iPad3ScreenPref_", 0).edit().putInt("_ActivatedLangue", 1).commit();
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		SiriActivity s = openSiri();
+		SiriActivity s = openSiri().get();
 		Button bulle2 = (Button) s.findViewById(R.id.btnBulle2);
 		assertEquals(" Que puis-je faire pour vous?", ((Button) s.findViewById(R.id.btnBulle)).getText().toString());
 		assertEquals(View.INVISIBLE, bulle2.getVisibility());

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemesTest {
@@ -24,7 +25,11 @@ public class ThemesTest {
 	}
 
 	private static iThemes openThemes() {
-		return Launcher.open(iThemes.class, Launcher.tap(Launcher.home(), 2, R.id.imgIconiThemes));
+		return startThemes().get();
+	}
+
+	private static ActivityController<iThemes> startThemes() {
+		return Launcher.start(iThemes.class, Launcher.tap(Launcher.home(), 2, R.id.imgIconiThemes));
 	}
 
 	@Test
@@ -49,12 +54,23 @@ public class ThemesTest {
 	@Test
 	public void cancelReturnsHomeAndStoresNothing() {
 		prefs.edit().putInt("_ActivatedTheme", 4).commit();
-		iThemes t = openThemes();
+		ActivityController<iThemes> c = startThemes();
+		iThemes t = c.get();
 		assertEquals("On", label(t, R.id.txtTheme5Checked));
 		Launcher.tap(t, -1, R.id.btnTheme6);
 		Intent i = Launcher.tap(t, -1, R.id.btnCancel);
 		assertEquals(Ipad3ScreenActivity.class.getName(), i.getComponent().getClassName());
 		assertEquals(4, prefs.getInt("_ActivatedTheme", -1));
 		assertFalse(prefs.contains("_ActivatedWallpaper"));
+		Launcher.destroyStopsTheClock(c);
+	}
+
+	@Test
+	public void okWithoutAChoiceKeepsTheStoredWallpaperAndLockScreen() {
+		prefs.edit().putInt("_ActivatedTheme", 4).putInt("_ActivatedWallpaper", 6).putInt("_ActivatedLockscreen", 5).commit();
+		Launcher.tap(openThemes(), -1, R.id.btnOK);
+		assertEquals(4, prefs.getInt("_ActivatedTheme", -1));
+		assertEquals(6, prefs.getInt("_ActivatedWallpaper", -1));
+		assertEquals(5, prefs.getInt("_ActivatedLockscreen", -1));
 	}
 }

@@ -2,6 +2,7 @@ package com.Landato.Ipad3Screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +28,14 @@ public class WallPreviewTest {
 
 	/** Home, the Wall icon, then the third thumbnail (index 7), with the battery at 72%. */
 	private static WallPreview openPreview() {
+		return startPreview().get();
+	}
+
+	private static ActivityController<WallPreview> startPreview() {
 		Ipad3ScreenActivity home = Launcher.home();
 		Launcher.battery(72);
 		Wall w = Launcher.open(Wall.class, Launcher.tap(home, 2, R.id.imgIconWall));
-		return Launcher.open(WallPreview.class, Launcher.tap(w, -1, R.id.imgWall3));
+		return Launcher.start(WallPreview.class, Launcher.tap(w, -1, R.id.imgWall3));
 	}
 
 	private static Intent tapAndSettle(WallPreview p, int id) {
@@ -82,9 +88,13 @@ public class WallPreviewTest {
 
 	@Test
 	public void cancelReturnsToWall() {
-		WallPreview p = openPreview();
+		ActivityController<WallPreview> c = startPreview();
+		WallPreview p = c.get();
 		Intent i = Launcher.tap(p, -1, R.id.btnCancel);
 		Wall w = Launcher.open(Wall.class, i);
 		assertEquals("72%", ((TextView) w.findViewById(R.id.txtBattery)).getText().toString());
+		// The finishing preview keeps its views until the system destroys it.
+		assertNotNull(p.findViewById(R.id.btnOK));
+		Launcher.destroyStopsTheClock(c);
 	}
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallTest {
@@ -50,8 +51,10 @@ public class WallTest {
 		Intent i = Launcher.tap(Launcher.open(Wall.class, wall), -1, R.id.btnCancel);
 		assertEquals(Ipad3ScreenActivity.class.getName(), i.getComponent().getClassName());
 
-		Wall w = Launcher.open(Wall.class, wall);
+		ActivityController<Wall> c = Launcher.start(Wall.class, wall);
+		Wall w = c.get();
 		w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(Ipad3ScreenActivity.class.getName(), shadowOf(w).getNextStartedActivity().getComponent().getClassName());
+		Launcher.destroyStopsTheClock(c);
 	}
 }
