@@ -1629,7 +1629,7 @@ public class Ipad3ScreenActivity extends Activity
 	        @Override
 	        public boolean isViewFromObject(View view, Object object) {
 	          // Identity check, because the page key and the page view are the same object.
-	          return view == ((View) object);
+	          return view == object;
 	        }
 	        
 	        /**

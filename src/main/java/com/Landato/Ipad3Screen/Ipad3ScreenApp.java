@@ -84,10 +84,10 @@ public class Ipad3ScreenApp extends Application {
 	 * every setter treats 0 as "load now", and the unload methods write 0 back. Android resource
 	 * IDs are never 0, so a real ID cannot be mistaken for this marker.
 	 */
-	private static int CurrentIDBackgroundWhite = (int) 0;
-	private static int CurrentIDMainBackground = (int) 0;
-	private static int CurrentIDAnimationUnlock = (int) 0;
-	private static int CurrentIDLock = (int) 0;
+	private static int CurrentIDBackgroundWhite = 0;
+	private static int CurrentIDMainBackground = 0;
+	private static int CurrentIDAnimationUnlock = 0;
+	private static int CurrentIDLock = 0;
 	/**
 	 * Icon IDs follow the same rule. They are 0 until the first setter call, and only
 	 * unloadIconBackground resets them to 0.
@@ -252,7 +252,7 @@ public class Ipad3ScreenApp extends Application {
 	 * branch swaps the image and nothing here resets the ID.
 	 */
 	public void setSlideUnlock(TextView ll,int sourceid) {
-		if(CurrentIDAnimationUnlock == (int) 0){//nunca inicia las variables
+		if(CurrentIDAnimationUnlock == 0){//nunca inicia las variables
 			CurrentIDAnimationUnlock = sourceid;
 			AnimationUnlock = ll;
 			loadSlideUnlock(sourceid);
@@ -293,7 +293,7 @@ public class Ipad3ScreenApp extends Application {
 		if(bgimg != null){
 				bgimg.setBackgroundDrawable(null);
 				CurrentBackground = null;
-				CurrentIDBackgroundWhite = (int) 0;
+				CurrentIDBackgroundWhite = 0;
 		}
 	}
 	
@@ -305,7 +305,7 @@ public class Ipad3ScreenApp extends Application {
 		if(bgimg != null){
 				bgimg.setBackgroundDrawable(null);
 				CurrentMainBackground = null;
-				CurrentIDMainBackground = (int) 0;
+				CurrentIDMainBackground = 0;
 		}
 	}
 	
@@ -315,7 +315,7 @@ public class Ipad3ScreenApp extends Application {
 	 * reloading. (v3, B) clears v2's background, drops A and loads B onto v3.
 	 */
 	public void setMainBackground(LinearLayout ll,int sourceid) {
-		if(CurrentIDMainBackground == (int) 0){//nunca inicia las variables
+		if(CurrentIDMainBackground == 0){//nunca inicia las variables
 			CurrentIDMainBackground = sourceid;
 			bgimg = ll;
 			loadMainBackground(sourceid);
@@ -338,7 +338,7 @@ public class Ipad3ScreenApp extends Application {
 		// Same three-case rule as setMainBackground, but keyed on CurrentIDBackgroundWhite.
 		// Because both paths share bgimg, calling this after setMainBackground retargets bgimg
 		// without clearing the main background from its view.
-		if(CurrentIDBackgroundWhite == (int) 0){//nunca inicia las variables
+		if(CurrentIDBackgroundWhite == 0){//nunca inicia las variables
 			CurrentIDBackgroundWhite = sourceid;
 			bgimg = ll;
 			loadBackground(sourceid);
@@ -368,7 +368,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundLock(LinearLayout ll,int sourceid) {
 		// Same three cases as setMainBackground: load on the first call, reuse when the ID
 		// matches, and swap on a different ID (the old llLock is cleared before ll takes its place).
-		if(CurrentIDLock == (int) 0){//nunca inicia las variables
+		if(CurrentIDLock == 0){//nunca inicia las variables
 			CurrentIDLock = sourceid;
 			llLock = ll;
 			loadLock(sourceid);
@@ -402,7 +402,7 @@ public class Ipad3ScreenApp extends Application {
 		// loads B. A null ll throws NullPointerException after the drawable and ID are already
 		// cached. If getDrawable throws, the ID has already been recorded, so the next call with
 		// that ID takes the reuse branch with a null cached drawable.
-		if(CurrentIDimgMessages == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgMessages == 0){//nunca inicia las variables
 			CurrentIDimgMessages = sourceid;
 			imgMessages = ll;
 			loadimgMessages(sourceid);
@@ -430,7 +430,7 @@ public class Ipad3ScreenApp extends Application {
 	//Asigna la vista y carga o reutiliza el drawable
 	public void setBackgroundimgCalendar(LinearLayout ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages.
-		if(CurrentIDimgCalendar == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgCalendar == 0){//nunca inicia las variables
 			CurrentIDimgCalendar = sourceid;
 			imgCalendar = ll;
 			loadimgCalendar(sourceid);
@@ -453,7 +453,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgNotes(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgNotes returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgNotes == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgNotes == 0){//nunca inicia las variables
 			CurrentIDimgNotes = sourceid;
 			imgNotes = ll;
 			loadimgNotes(sourceid);
@@ -476,7 +476,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgReminders(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgReminders returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgReminders == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgReminders == 0){//nunca inicia las variables
 			CurrentIDimgReminders = sourceid;
 			imgReminders = ll;
 			loadimgReminders(sourceid);
@@ -501,7 +501,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgMaps(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgMaps returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgMaps == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgMaps == 0){//nunca inicia las variables
 			CurrentIDimgMaps = sourceid;
 			imgMaps = ll;
 			loadimgMaps(sourceid);
@@ -525,7 +525,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgYoutube(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgYoutube returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgYoutube == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgYoutube == 0){//nunca inicia las variables
 			CurrentIDimgYoutube = sourceid;
 			imgYoutube = ll;
 			loadimgYoutube(sourceid);
@@ -550,7 +550,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgVideos(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgVideos returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgVideos == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgVideos == 0){//nunca inicia las variables
 			CurrentIDimgVideos = sourceid;
 			imgVideos = ll;
 			loadimgVideos(sourceid);
@@ -573,7 +573,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgContacts(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgContacts returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgContacts == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgContacts == 0){//nunca inicia las variables
 			CurrentIDimgContacts = sourceid;
 			imgContacts = ll;
 			loadimgContacts(sourceid);
@@ -597,7 +597,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgGamcenter(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgGamcenter returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgGamcenter == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgGamcenter == 0){//nunca inicia las variables
 			CurrentIDimgGamcenter = sourceid;
 			imgGamcenter = ll;
 			loadimgGamcenter(sourceid);
@@ -621,7 +621,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgiTunes(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgiTunes returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgiTunes == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgiTunes == 0){//nunca inicia las variables
 			CurrentIDimgiTunes = sourceid;
 			imgiTunes = ll;
 			loadimgiTunes(sourceid);
@@ -645,7 +645,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgAppstore(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgAppstore returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgAppstore == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgAppstore == 0){//nunca inicia las variables
 			CurrentIDimgAppstore = sourceid;
 			imgAppstore = ll;
 			loadimgAppstore(sourceid);
@@ -669,7 +669,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgNewsstand(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgNewsstand returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgNewsstand == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgNewsstand == 0){//nunca inicia las variables
 			CurrentIDimgNewsstand = sourceid;
 			imgNewsstand = ll;
 			loadimgNewsstand(sourceid);
@@ -693,7 +693,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgFacetime(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgFacetime returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgFacetime == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgFacetime == 0){//nunca inicia las variables
 			CurrentIDimgFacetime = sourceid;
 			imgFacetime = ll;
 			loadimgFacetime(sourceid);
@@ -716,7 +716,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgCamera(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgCamera returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgCamera == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgCamera == 0){//nunca inicia las variables
 			CurrentIDimgCamera = sourceid;
 			imgCamera = ll;
 			loadimgCamera(sourceid);
@@ -740,7 +740,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgTools(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgTools returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgTools == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgTools == 0){//nunca inicia las variables
 			CurrentIDimgTools = sourceid;
 			imgTools = ll;
 			loadimgTools(sourceid);
@@ -764,7 +764,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgGoogle(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgGoogle returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgGoogle == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgGoogle == 0){//nunca inicia las variables
 			CurrentIDimgGoogle = sourceid;
 			imgGoogle = ll;
 			loadimgGoogle(sourceid);
@@ -788,7 +788,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgFacebook(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgFacebook returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgFacebook == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgFacebook == 0){//nunca inicia las variables
 			CurrentIDimgFacebook = sourceid;
 			imgFacebook = ll;
 			loadimgFacebook(sourceid);
@@ -812,7 +812,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgInstagram(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgInstagram returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgInstagram == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgInstagram == 0){//nunca inicia las variables
 			CurrentIDimgInstagram = sourceid;
 			imgInstagram = ll;
 			loadimgInstagram(sourceid);
@@ -837,7 +837,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgPhotobooth(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgPhotobooth returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgPhotobooth == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgPhotobooth == 0){//nunca inicia las variables
 			CurrentIDimgPhotobooth = sourceid;
 			imgPhotobooth = ll;
 			loadimgPhotobooth(sourceid);
@@ -862,7 +862,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgeBay(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgeBay returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgeBay == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgeBay == 0){//nunca inicia las variables
 			CurrentIDimgeBay = sourceid;
 			imgeBay = ll;
 			loadimgeBay(sourceid);
@@ -887,7 +887,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgTwitter(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgTwitter returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgTwitter == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgTwitter == 0){//nunca inicia las variables
 			CurrentIDimgTwitter = sourceid;
 			imgTwitter = ll;
 			loadimgTwitter(sourceid);
@@ -912,7 +912,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgTweetbot(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgTweetbot returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgTweetbot == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgTweetbot == 0){//nunca inicia las variables
 			CurrentIDimgTweetbot = sourceid;
 			imgTweetbot = ll;
 			loadimgTweetbot(sourceid);
@@ -937,7 +937,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgTwitterrific(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgTwitterrific returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgTwitterrific == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgTwitterrific == 0){//nunca inicia las variables
 			CurrentIDimgTwitterrific = sourceid;
 			imgTwitterrific = ll;
 			loadimgTwitterrific(sourceid);
@@ -962,7 +962,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgAmazon(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgAmazon returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgAmazon == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgAmazon == 0){//nunca inicia las variables
 			CurrentIDimgAmazon = sourceid;
 			imgAmazon = ll;
 			loadimgAmazon(sourceid);
@@ -987,7 +987,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgCalc(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgCalc returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgCalc == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgCalc == 0){//nunca inicia las variables
 			CurrentIDimgCalc = sourceid;
 			imgCalc = ll;
 			loadimgCalc(sourceid);
@@ -1010,7 +1010,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgSiri(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgSiri returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgSiri == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgSiri == 0){//nunca inicia las variables
 			CurrentIDimgSiri = sourceid;
 			imgSiri = ll;
 			loadimgSiri(sourceid);
@@ -1035,7 +1035,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgVoice(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgVoice returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgVoice == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgVoice == 0){//nunca inicia las variables
 			CurrentIDimgVoice = sourceid;
 			imgVoice = ll;
 			loadimgVoice(sourceid);
@@ -1061,7 +1061,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgiCloud(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgiCloud returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgiCloud == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgiCloud == 0){//nunca inicia las variables
 			CurrentIDimgiCloud = sourceid;
 			imgiCloud = ll;
 			loadimgiCloud(sourceid);
@@ -1086,7 +1086,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgithemes(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgithemes returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgithemes == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgithemes == 0){//nunca inicia las variables
 			CurrentIDimgithemes = sourceid;
 			imgithemes = ll;
 			loadimgithemes(sourceid);
@@ -1111,7 +1111,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgWall(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgWall returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgWall == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgWall == 0){//nunca inicia las variables
 			CurrentIDimgWall = sourceid;
 			imgWall = ll;
 			loadimgWall(sourceid);
@@ -1134,7 +1134,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgLock(ImageView ll,int sourceid) {
 		// This is the icon slot, separate from llLock and CurrentIDLock. Only this one is reset by
 		// unloadIconBackground.
-		if(CurrentIDimgLock == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgLock == 0){//nunca inicia las variables
 			CurrentIDimgLock = sourceid;
 			imgLock = ll;
 			loadimgLock(sourceid);
@@ -1157,7 +1157,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgRate(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgRate returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgRate == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgRate == 0){//nunca inicia las variables
 			CurrentIDimgRate = sourceid;
 			imgRate = ll;
 			loadimgRate(sourceid);
@@ -1181,7 +1181,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgCydia(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgCydia returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgCydia == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgCydia == 0){//nunca inicia las variables
 			CurrentIDimgCydia = sourceid;
 			imgCydia = ll;
 			loadimgCydia(sourceid);
@@ -1206,7 +1206,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgiPhone(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgiPhone returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgiPhone == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgiPhone == 0){//nunca inicia las variables
 			CurrentIDimgiPhone = sourceid;
 			imgiPhone = ll;
 			loadimgiPhone(sourceid);
@@ -1232,7 +1232,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgAngryb(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgAngryb returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgAngryb == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgAngryb == 0){//nunca inicia las variables
 			CurrentIDimgAngryb = sourceid;
 			imgAngryb = ll;
 			loadimgAngryb(sourceid);
@@ -1257,7 +1257,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgAngrys(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgAngrys returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgAngrys == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgAngrys == 0){//nunca inicia las variables
 			CurrentIDimgAngrys = sourceid;
 			imgAngrys = ll;
 			loadimgAngrys(sourceid);
@@ -1281,7 +1281,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgDoodle(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgDoodle returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgDoodle == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgDoodle == 0){//nunca inicia las variables
 			CurrentIDimgDoodle = sourceid;
 			imgDoodle = ll;
 			loadimgDoodle(sourceid);
@@ -1305,7 +1305,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgTemple(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgTemple returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgTemple == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgTemple == 0){//nunca inicia las variables
 			CurrentIDimgTemple = sourceid;
 			imgTemple = ll;
 			loadimgTemple(sourceid);
@@ -1329,7 +1329,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgCutRope(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgCutRope returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgCutRope == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgCutRope == 0){//nunca inicia las variables
 			CurrentIDimgCutRope = sourceid;
 			imgCutRope = ll;
 			loadimgCutRope(sourceid);
@@ -1354,7 +1354,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgFruitNinja(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgFruitNinja returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgFruitNinja == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgFruitNinja == 0){//nunca inicia las variables
 			CurrentIDimgFruitNinja = sourceid;
 			imgFruitNinja = ll;
 			loadimgFruitNinja(sourceid);
@@ -1379,7 +1379,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgReeder(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgReeder returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgReeder == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgReeder == 0){//nunca inicia las variables
 			CurrentIDimgReeder = sourceid;
 			imgReeder = ll;
 			loadimgReeder(sourceid);
@@ -1403,7 +1403,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgiBook(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgiBook returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgiBook == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgiBook == 0){//nunca inicia las variables
 			CurrentIDimgiBook = sourceid;
 			imgiBook = ll;
 			loadimgiBook(sourceid);
@@ -1427,7 +1427,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgTopapps(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgTopapps returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgTopapps == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgTopapps == 0){//nunca inicia las variables
 			CurrentIDimgTopapps = sourceid;
 			imgTopapps = ll;
 			loadimgTopapps(sourceid);
@@ -1451,7 +1451,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgShazam(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgShazam returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgShazam == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgShazam == 0){//nunca inicia las variables
 			CurrentIDimgShazam = sourceid;
 			imgShazam = ll;
 			loadimgShazam(sourceid);
@@ -1475,7 +1475,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgWorld(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgWorld returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgWorld == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgWorld == 0){//nunca inicia las variables
 			CurrentIDimgWorld = sourceid;
 			imgWorld = ll;
 			loadimgWorld(sourceid);
@@ -1498,7 +1498,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgSafari(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgSafari returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgSafari == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgSafari == 0){//nunca inicia las variables
 			CurrentIDimgSafari = sourceid;
 			imgSafari = ll;
 			loadimgSafari(sourceid);
@@ -1521,7 +1521,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgLanguage(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgLanguage returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgLanguage == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgLanguage == 0){//nunca inicia las variables
 			CurrentIDimgLanguage = sourceid;
 			imgLanguage = ll;
 			loadimgLanguage(sourceid);
@@ -1545,7 +1545,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgMail(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgMail returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgMail == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgMail == 0){//nunca inicia las variables
 			CurrentIDimgMail = sourceid;
 			imgMail = ll;
 			loadimgMail(sourceid);
@@ -1569,7 +1569,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgPhotos(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgPhotos returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgPhotos == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgPhotos == 0){//nunca inicia las variables
 			CurrentIDimgPhotos = sourceid;
 			imgPhotos = ll;
 			loadimgPhotos(sourceid);
@@ -1592,7 +1592,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgLogo(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgLogo returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgLogo == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgLogo == 0){//nunca inicia las variables
 			CurrentIDimgLogo = sourceid;
 			imgLogo = ll;
 			loadimgLogo(sourceid);
@@ -1616,7 +1616,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgMusic(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgMusic returns to 0 only through
 		// unloadIconBackground.
-		if(CurrentIDimgMusic == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgMusic == 0){//nunca inicia las variables
 			CurrentIDimgMusic = sourceid;
 			imgMusic = ll;
 			loadimgMusic(sourceid);
@@ -1639,7 +1639,7 @@ public class Ipad3ScreenApp extends Application {
 	public void setBackgroundimgIphone5(ImageView ll,int sourceid) {
 		// Same cache rule as setBackgroundimgMessages; CurrentIDimgIphone5 returns to 0 only
 		// through unloadIconBackground.
-		if(CurrentIDimgIphone5 == (int) 0){//nunca inicia las variables
+		if(CurrentIDimgIphone5 == 0){//nunca inicia las variables
 			CurrentIDimgIphone5 = sourceid;
 			imgIphone5 = ll;
 			loadimgIphone5(sourceid);
