@@ -76,7 +76,7 @@ public class Ipad3ScreenActivity extends Activity
 	 * Static reference to the most recently created instance. Icon handlers call finish on it
 	 * after starting another screen.
 	 */
-	private static Ipad3ScreenActivity Activity;
+	private static Ipad3ScreenActivity instance;
 	private Ipad3ScreenApp appIphone;
 	private ImageView imgIconPhotos;
 	private ImageView imgIconMusic;
@@ -318,7 +318,7 @@ public class Ipad3ScreenActivity extends Activity
 			// Keep this before the ContenuFold block below. The prompt and every icon handler
 			// reach the activity through this static field rather than through this, and it always
 			// points at the most recently created instance.
-			Activity = this;	
+			instance = this;	
 			
 			TextView txt = (TextView) findViewById(R.id.txtPhotos);
 			txt.setTypeface(font);
@@ -336,7 +336,7 @@ public class Ipad3ScreenActivity extends Activity
 			// into _VuIphone5.
 			if(_VuIphone5 == false)
 			{
-				ContenuFold.Builder customBuilder = new ContenuFold.Builder(Activity);
+				ContenuFold.Builder customBuilder = new ContenuFold.Builder(instance);
 				customBuilder.setButton1(                					
 					new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {	    						
@@ -571,7 +571,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		    	                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
 		    	                startActivity(monIntent);      
-		    	                Activity.finish();
+		    	                instance.finish();
 		                	}
 		                }
 		            });       
@@ -592,7 +592,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		    	                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);
 		    	                startActivity(monIntent);      
-		    	                Activity.finish();
+		    	                instance.finish();
 		                	}
 		                }
 		            });         
@@ -609,7 +609,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		        				Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 		        				startActivity(monIntent);		   
-		        				Activity.finish();
+		        				instance.finish();
 		                	}
 		                }
 		            });     
@@ -648,12 +648,12 @@ public class Ipad3ScreenActivity extends Activity
 				                // that start throws, and then opens AdsIA instead.
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}catch(Exception e)
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });    
@@ -744,7 +744,7 @@ public class Ipad3ScreenActivity extends Activity
 				        	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 				        	}					        			
 				        }
 				    });   		                
@@ -764,7 +764,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });    			        			        
@@ -792,7 +792,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });    		            
@@ -806,12 +806,12 @@ public class Ipad3ScreenActivity extends Activity
 		                		mAnimateIcon(arg0);
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}catch(Exception e)
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });   		            
@@ -830,7 +830,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });    		            
@@ -857,7 +857,7 @@ public class Ipad3ScreenActivity extends Activity
 	                        // exception from the start leaves onClick.
 	                        Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 	                        startActivity(monIntent);		   
-	                        Activity.finish();
+	                        instance.finish();
 		                }
 		            });    		            	                 	                
 	            }
@@ -932,7 +932,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });         
@@ -992,7 +992,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	mAnimateIcon(arg0);
 			                Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                startActivity(monIntent);		   
-			                Activity.finish();
+			                instance.finish();
 		                }
 		            }); 	    		            
 		            
@@ -1005,12 +1005,12 @@ public class Ipad3ScreenActivity extends Activity
 		                		mAnimateIcon(arg0);
 	    	            		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 	    	                    startActivity(monIntent);		   
-	    	                    Activity.finish();
+	    	                    instance.finish();
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });    	
@@ -1024,12 +1024,12 @@ public class Ipad3ScreenActivity extends Activity
 		                		mAnimateIcon(arg0);
 	    	            		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 	    	                    startActivity(monIntent);		   
-	    	                    Activity.finish();
+	    	                    instance.finish();
 		                	}catch(Exception e)
 		                	{
 	    	                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 	    	                    startActivity(monIntent);		   
-	    	                    Activity.finish();
+	    	                    instance.finish();
 		                	}
 		                }
 		            });   
@@ -1047,7 +1047,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 	    	                    startActivity(monIntent);		   
-	    	                    Activity.finish();
+	    	                    instance.finish();
 		                	}
 		                }
 		            }); 			            
@@ -1107,7 +1107,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 				                Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}
 		                }
 		            });    
@@ -1130,7 +1130,7 @@ public class Ipad3ScreenActivity extends Activity
 			                b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
 			                monIntent.putExtras(b);
 			                startActivity(monIntent);		   
-			                Activity.finish();
+			                instance.finish();
 		                }
 		            });    	                
 	                
@@ -1150,7 +1150,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });    
@@ -1164,12 +1164,12 @@ public class Ipad3ScreenActivity extends Activity
 		                		mAnimateIcon(arg0);
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });    
@@ -1185,7 +1185,7 @@ public class Ipad3ScreenActivity extends Activity
 			                b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
 			                monIntent.putExtras(b);
 			                startActivity(monIntent);		   
-			                Activity.finish();
+			                instance.finish();
 		                }
 		            });    			            	                
 		            
@@ -1207,7 +1207,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   	
@@ -1227,12 +1227,12 @@ public class Ipad3ScreenActivity extends Activity
 				                b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
 				                monIntent.putExtras(b);
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });     
@@ -1249,12 +1249,12 @@ public class Ipad3ScreenActivity extends Activity
 			                    b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
 			                    monIntent.putExtras(b);
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}		                    		                	
 		                }
 		            });      
@@ -1268,12 +1268,12 @@ public class Ipad3ScreenActivity extends Activity
 		                		mAnimateIcon(arg0);
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}catch(Exception e)
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });  
@@ -1291,7 +1291,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });  
@@ -1308,7 +1308,7 @@ public class Ipad3ScreenActivity extends Activity
 			                b.putString("_BatteryOperator", String.valueOf(_BatteryLevel) + ";" + _OperatorName);
 			                monIntent.putExtras(b);
 			                startActivity(monIntent);		   
-			                Activity.finish();
+			                instance.finish();
 		                }
 		            });     
 		            
@@ -1325,7 +1325,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });      		            
@@ -1341,7 +1341,7 @@ public class Ipad3ScreenActivity extends Activity
 		        				// Shows the same prompt as onCreate, but neither button here
 		        				// stores "_VuIphone5", so this icon never stops the startup
 		        				// prompt.
-		        				ContenuFold.Builder customBuilder = new ContenuFold.Builder(Activity);
+		        				ContenuFold.Builder customBuilder = new ContenuFold.Builder(instance);
 		        				customBuilder.setButton1(                					
 		        					new DialogInterface.OnClickListener() {
 		        					public void onClick(DialogInterface dialog, int which) {	    						
@@ -1369,7 +1369,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 			                    Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   	            
@@ -1419,7 +1419,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	mAnimateIcon(arg0);
 		                    Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 		                    startActivity(monIntent);		   
-		                    Activity.finish();
+		                    instance.finish();
 		                }
 		            });     
 
@@ -1437,7 +1437,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}		                		
 		                }
 		            });     
@@ -1458,7 +1458,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });  
@@ -1476,7 +1476,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsIA.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   
@@ -1495,7 +1495,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   
@@ -1514,7 +1514,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   
@@ -1532,7 +1532,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   
@@ -1550,7 +1550,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });  
@@ -1568,7 +1568,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });   
@@ -1584,12 +1584,12 @@ public class Ipad3ScreenActivity extends Activity
 		                		// first one throws.
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}catch(Exception e)
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 				                startActivity(monIntent);		   
-				                Activity.finish();
+				                instance.finish();
 		                	}					                    
 		                }
 		            });     
@@ -1607,7 +1607,7 @@ public class Ipad3ScreenActivity extends Activity
 		                	{
 		                		Intent monIntent = new Intent(collection.getContext(), AdsLB.class);		  
 			                    startActivity(monIntent);		   
-			                    Activity.finish();
+			                    instance.finish();
 		                	}
 		                }
 		            });              
